@@ -23,8 +23,7 @@ public class JCrypto {
     public static String decryptForGenerator(String data, String salt, int rand) {
         String decrypted = stringTransform(data, rand);
         if (decrypted.contains(salt)) {
-            // Removes every occurrence of salt, including any inside the data itself.
-            return decrypted.replace(salt, "");
+            return decrypted.substring(0, decrypted.lastIndexOf(salt));
         }
         throw new IllegalStateException("API key is corrupted.");
     }

@@ -16,8 +16,8 @@ public class JCryptoTest {
 
     @Test
     public void decryptReversesEncrypt() {
-        String encrypted = JCrypto.encryptForGenerator("key", "SALT", 42);
-        assertEquals("key", JCrypto.decryptForGenerator(encrypted, "SALT", 42));
+        String encrypted = JCrypto.encryptForGenerator("key-SALT-1", "SALT", 42);
+        assertEquals("key-SALT-1", JCrypto.decryptForGenerator(encrypted, "SALT", 42));
     }
 
     @Test(expected = IllegalStateException.class)
