@@ -5,8 +5,9 @@ public class Example {
 
     public static void main(String[] args) {
         String key = args[0];
-        String encrypted = JCrypto.encryptForGenerator(key, args[1], Integer.parseInt(args[2]));
-        String decrypted = JCrypto.decryptForGenerator(encrypted, args[1], Integer.parseInt(args[2]));
+        int rand = Integer.parseInt(args[2]);
+        String encrypted = JCrypto.encryptForGenerator(key, args[1], rand);
+        String decrypted = JCrypto.decryptForGenerator(encrypted, args[1], rand);
         Predicate<String> matchesKey = input -> input.equals(key);
         System.out.println("encrypted: " + encrypted);
         System.out.println("decrypted: " + decrypted);
